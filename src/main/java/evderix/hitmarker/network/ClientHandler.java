@@ -15,10 +15,10 @@ public record ClientHandler<MSG extends S2CModPacket>(Function<class_2540, MSG> 
     @Override
     public void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender responseSender)
     {
-        MSG decode = decodeFunction.apply(buf);
+        MSG packet = decodeFunction.apply(buf);
         // Decode now, inside receive, while buf still holds the data; handleClient is handed to
         // the client thread through execute.
-        client.execute(decode::handleClient);
+        client.execute(packet::handleClient);
     }
 
 }
